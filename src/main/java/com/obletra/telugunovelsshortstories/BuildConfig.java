@@ -1,0 +1,5 @@
+package com.obletra.telugunovelsshortstories;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
