@@ -23,20 +23,20 @@ public class ListsTest {
 	@Test
 	public void novelsButtonsOpenNovelsReaderWithTheirNumber() {
 		ActivityController<Novels> list = Robolectric.buildActivity(Novels.class).setup();
-		checkList(list, scrolled(list.get()), NovelsReader.class, Novels.EXTRA_MESSAGE, () -> Novels.novel_id);
+		checkList(list, scrolled(list.get()), NovelsReader.class, 30, Novels.EXTRA_MESSAGE, () -> Novels.novel_id);
 	}
 
 	@Test
 	public void shortStoriesButtonsOpenShortStoriesReaderWithTheirNumber() {
 		ActivityController<ShortStories> list = Robolectric.buildActivity(ShortStories.class).setup();
-		checkList(list, scrolled(list.get()), ShortStoriesReader.class, ShortStories.EXTRA_MESSAGE, () -> ShortStories.ss_id);
+		checkList(list, scrolled(list.get()), ShortStoriesReader.class, 30, ShortStories.EXTRA_MESSAGE, () -> ShortStories.ss_id);
 	}
 
 	@Test
 	public void devotionalButtonsOpenDevReaderWithTheirNumber() {
 		ActivityController<Devotional> list = Robolectric.buildActivity(Devotional.class).setup();
 		ViewGroup content = (ViewGroup) list.get().findViewById(android.R.id.content);
-		checkList(list, (ViewGroup) content.getChildAt(0), DevReader.class, Devotional.EXTRA_MESSAGE, () -> Devotional.dev_id);
+		checkList(list, (ViewGroup) content.getChildAt(0), DevReader.class, 2, Devotional.EXTRA_MESSAGE, () -> Devotional.dev_id);
 	}
 
 	/** The buttons sit in the list's scrollView1, so a user can reach every one. */
@@ -45,8 +45,8 @@ public class ListsTest {
 	}
 
 	private static void checkList(ActivityController<? extends Activity> list, ViewGroup buttons,
-			Class<? extends Activity> reader, String key, IntSupplier id) {
-		int count = buttons.getChildCount();
+			Class<? extends Activity> reader, int count, String key, IntSupplier id) {
+		assertEquals(count, buttons.getChildCount());
 		for (int n = 1; n <= count; n++) {
 			buttons.getChildAt(n - 1).performClick();
 			Intent opened = shadowOf(list.get()).getNextStartedActivity();
