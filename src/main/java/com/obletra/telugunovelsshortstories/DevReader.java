@@ -25,9 +25,9 @@ public class DevReader extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dev_reader);
 		
-		mWebView =(WebView)findViewById(R.id.webView1);
-		mybar = (ProgressBar)findViewById (R.id.progressBar1);
-		rel = (RelativeLayout)findViewById(R.id.rel1);
+		mWebView = findViewById(R.id.webView1);
+		mybar = findViewById(R.id.progressBar1);
+		rel = findViewById(R.id.rel1);
 		
 		Intent intent = getIntent();
 		   // This reads Novels.EXTRA_MESSAGE, but Devotional writes its own EXTRA_MESSAGE. It

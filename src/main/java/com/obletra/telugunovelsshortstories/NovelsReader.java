@@ -29,9 +29,9 @@ public class NovelsReader extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_novels_reader);
 
-		mWebView =(WebView)findViewById(R.id.webView1);
-		mybar = (ProgressBar)findViewById (R.id.progressBar1);
-		rel = (RelativeLayout)findViewById(R.id.rel1);
+		mWebView = findViewById(R.id.webView1);
+		mybar = findViewById(R.id.progressBar1);
+		rel = findViewById(R.id.rel1);
 
 		Intent intent = getIntent();
 		// A missing extra reads as 0, which no case matches, so the error page loads.

@@ -23,9 +23,9 @@ public class ShortStoriesReader extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_stories_reader);
-		mWebView=(WebView)findViewById(R.id.webView1);
-		mybar=(ProgressBar)findViewById(R.id.progressBar1);
-		rel=(RelativeLayout)findViewById(R.id.rel1);
+		mWebView=findViewById(R.id.webView1);
+		mybar=findViewById(R.id.progressBar1);
+		rel=findViewById(R.id.rel1);
 		Intent intent=getIntent();
 		// The extra's key uses a different package name than this class, so the sender must use
 		// this exact string; a missing extra yields 0.
