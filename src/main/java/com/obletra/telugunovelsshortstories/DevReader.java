@@ -30,10 +30,8 @@ public class DevReader extends Activity {
 		rel = findViewById(R.id.rel1);
 		
 		Intent intent = getIntent();
-		   // This reads Novels.EXTRA_MESSAGE, but Devotional writes its own EXTRA_MESSAGE. It
-		   // works only while both constants hold the same string. A missing extra reads as 0 and
-		   // falls to the error page.
-		   int dev_id=intent.getIntExtra(Novels.EXTRA_MESSAGE, 0);
+		   // A missing extra reads as 0 and falls to the error page.
+		   int dev_id=intent.getIntExtra(Devotional.EXTRA_MESSAGE, 0);
 		String bookUrl;
 		switch(dev_id)
 		{

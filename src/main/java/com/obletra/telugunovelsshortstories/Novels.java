@@ -13,8 +13,7 @@ import android.view.View;
 public class Novels extends Activity {
 
 		/**
-		 * NovelsReader and DevReader both read this constant as the extra key, so changing it
-		 * changes the key for both readers.
+		 * NovelsReader reads the novel id under this extra key.
 		 */
 		public static final String EXTRA_MESSAGE = "com.example.telugunovelsshortstories.MESSAGE";
 		/**

@@ -12,8 +12,7 @@ import android.view.View;
  */
 public class ShortStories extends Activity {
 	/**
-	 * The reader has to look up the story number under this exact string. Changing it on one side
-	 * only leaves the reader without the extra.
+	 * ShortStoriesReader reads the story number under this extra key.
 	 */
 	public final static String EXTRA_MESSAGE="com.example.telugunovelsshortstories.MESSAGE";
 	/**

@@ -27,9 +27,8 @@ public class ShortStoriesReader extends Activity {
 		mybar=findViewById(R.id.progressBar1);
 		rel=findViewById(R.id.rel1);
 		Intent intent=getIntent();
-		// The extra's key uses a different package name than this class, so the sender must use
-		// this exact string; a missing extra yields 0.
-		int index=intent.getIntExtra("com.example.telugunovelsshortstories.MESSAGE",0);
+		// A missing extra yields 0.
+		int index=intent.getIntExtra(ShortStories.EXTRA_MESSAGE,0);
 		// Every switch branch assigns this, so the empty value never reaches loadUrl.
 		String bookLink="";
 		switch(index)
