@@ -35,7 +35,7 @@ public class ListsTest {
 	@Test
 	public void devotionalButtonsOpenDevReaderWithTheirNumber() {
 		ActivityController<Devotional> list = Robolectric.buildActivity(Devotional.class).setup();
-		ViewGroup content = (ViewGroup) list.get().findViewById(android.R.id.content);
+		ViewGroup content = list.get().findViewById(android.R.id.content);
 		checkList(list, (ViewGroup) content.getChildAt(0), DevReader.class, 2, Devotional.EXTRA_MESSAGE, () -> Devotional.dev_id);
 	}
 

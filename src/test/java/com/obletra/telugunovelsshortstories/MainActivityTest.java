@@ -28,7 +28,7 @@ public class MainActivityTest {
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		ViewGroup content = (ViewGroup) home.findViewById(android.R.id.content);
+		ViewGroup content = home.findViewById(android.R.id.content);
 		LinearLayout buttons = (LinearLayout) content.getChildAt(0);
 		Class<?>[] lists = {Novels.class, ShortStories.class, Devotional.class};
 		assertEquals(lists.length, buttons.getChildCount());

@@ -83,6 +83,6 @@ public class ReadersTest {
 	}
 
 	private static WebView webView(Activity reader) {
-		return (WebView) reader.findViewById(R.id.webView1);
+		return reader.findViewById(R.id.webView1);
 	}
 }
